@@ -1,0 +1,14 @@
+package ca.valnotia.patchworktotems.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds nothing to Item; every setting comes from the properties passed in.
+ */
+public class PatchTotem extends Item
+{
+    public PatchTotem(Item.Properties itemBuilder)
+    {
+        super(itemBuilder);
+    }
+}
