@@ -1,6 +1,7 @@
 package ca.valnotia.patchworktotems.blockentity;
 
 import ca.valnotia.patchworktotems.menu.SewingMenu;
+import ca.valnotia.patchworktotems.menu.SewingRecipe;
 import ca.valnotia.patchworktotems.register.ModBlockEntities;
 
 import net.minecraft.core.BlockPos;
@@ -124,8 +125,16 @@ public class TileSewingMachineEntity extends BlockEntity implements Container, M
 	
 	public static <T extends BlockEntity> void tick(Level level, BlockPos pos, BlockState state, T be)
     {
-		
-		
+		TileSewingMachineEntity machine = (TileSewingMachineEntity) be;
+
+		if (machine.m_8020_(1).m_41619_())
+		{
+			SewingRecipe.TYPE.find(machine, level).ifPresent(recipe ->
+			{
+				machine.m_6836_(1, recipe.m_5874_(machine));
+				machine.m_7407_(0, 1);
+			});
+		}
     }
 	
 	@Override

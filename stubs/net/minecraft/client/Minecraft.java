@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client;
+import net.minecraft.client.renderer.*;
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final GameRenderer f_91063_ = new GameRenderer();
+	public static Minecraft m_91087_() { return INSTANCE; }
+}

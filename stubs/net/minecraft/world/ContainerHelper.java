@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world;
+import java.util.*;
+import net.minecraft.world.item.*;
+public class ContainerHelper {
+	public static ItemStack m_18969_(List<ItemStack> items, int slot, int amount) { return items.get(slot).m_41620_(amount); }
+	public static ItemStack m_18966_(List<ItemStack> items, int slot) { return items.set(slot, ItemStack.f_41583_); }
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+public abstract class BlockEntity {
+	public Level f_58857_;
+	protected final BlockPos f_58858_;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
+}
