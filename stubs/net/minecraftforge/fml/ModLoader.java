@@ -1,4 +1,4 @@
-// Stand-in for the Forge host that loads the mod.
+// Stand-in for the host that loads the mod.
 package net.minecraftforge.fml;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import com.google.gson.*;
