@@ -5,8 +5,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class FriendlyByteBuf {
 	private final ArrayDeque<Object> values = new ArrayDeque<>();
-	public void m_130130_(int i) { values.add(i); }
-	public int m_130242_() { return (Integer) values.remove(); }
 	public void m_130055_(ItemStack stack) { values.add(stack.m_41777_()); }
 	public ItemStack m_130267_() { return (ItemStack) values.remove(); }
 	public void m_130085_(ResourceLocation id) { values.add(id); }

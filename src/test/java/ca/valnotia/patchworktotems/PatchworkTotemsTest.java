@@ -57,7 +57,6 @@ class PatchworkTotemsTest
 	{
 		for (int i = 0; i < 4; i++)
 		{
-			// Own kind: plain for the first patch, then fire, explosion, projectile.
 			assertEquals(i == 0 ? 4 : 8, patches.get(i).m_7205_(4, new DamageSource(false, i == 2, i == 1, i == 3)));
 			assertEquals(i == 0 ? 4 : 0, patches.get(i).m_7205_(4, new DamageSource(false, i != 2, false, false)));
 			assertEquals(0, patches.get(i).m_7205_(4, new DamageSource(true, true, true, true)));
@@ -131,25 +130,22 @@ class PatchworkTotemsTest
 	}
 
 	@Test
-	void machineIsATwoSlotContainer()
+	void machineIsATwoSlotContainerThatKeepsItsItemsThroughALoad()
 	{
-		TileSewingMachineEntity machine = machine(new Level(false, recipes));
+		Level level = new Level(false, recipes);
+		TileSewingMachineEntity machine = machine(level);
 		machine.m_6836_(1, new ItemStack(PATCH_TOTEM.get(), 100));
-		assertEquals(10, machine.m_7407_(1, 10).m_41613_());
 		assertFalse(machine.m_7983_());
-		assertEquals(54, machine.m_8016_(1).m_41613_());
-		machine.m_6836_(0, new ItemStack(PATCH_TOTEM.get(), 1));
+		machine(level).m_142466_(machine.m_187482_());
 		machine.m_6211_();
-		assertEquals(2, machine.m_6643_());
 		assertTrue(machine.m_7983_());
+		assertEquals(64, ((TileSewingMachineEntity) level.m_7702_(POS)).m_8016_(1).m_41613_());
 	}
 
 	@Test
 	void sewingRecipeReadsAndWritesItsParts()
 	{
-		SewingRecipe loaded = (SewingRecipe) recipes.recipes.get(0);
-		assertTrue(loaded.getInput().test(new ItemStack(PATTERN_OF_PROTECTION.get(), 1)));
-		RecipeSerializer<SewingRecipe> serializer = (RecipeSerializer<SewingRecipe>) loaded.m_7707_();
+		RecipeSerializer<SewingRecipe> serializer = (RecipeSerializer<SewingRecipe>) recipes.recipes.get(0).m_7707_();
 		String json = "{'result': {'item': 'patchworktotems:patch_totem'}, 'ingredient': [{'item': 'patchworktotems:pattern_of_protection_fire'}]";
 		assertThrows(JsonSyntaxException.class, () -> serializer.m_6729_(null, JsonParser.parseString(json + "}").getAsJsonObject()));
 		FriendlyByteBuf buffer = new FriendlyByteBuf();

@@ -10,16 +10,16 @@ public class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) { return items.contains(stack.m_41720_()); }
 	public static Ingredient m_43917_(JsonElement json) {
 		Ingredient ingredient = new Ingredient();
-		for (JsonElement e : json.isJsonArray() ? json.getAsJsonArray() : List.of(json)) ingredient.items.add(ShapedRecipe.m_151278_(e.getAsJsonObject()));
+		for (JsonElement e : json.isJsonArray() ? json.getAsJsonArray() : List.of(json)) ingredient.items.add(ShapedRecipe.m_151274_(e.getAsJsonObject()).m_41720_());
 		return ingredient;
 	}
 	public static Ingredient m_43940_(FriendlyByteBuf buffer) {
 		Ingredient ingredient = new Ingredient();
-		for (int n = buffer.m_130242_(); n > 0; n--) ingredient.items.add(buffer.m_130267_().m_41720_());
+		for (ItemStack stack; !(stack = buffer.m_130267_()).m_41619_();) ingredient.items.add(stack.m_41720_());
 		return ingredient;
 	}
 	public void m_43923_(FriendlyByteBuf buffer) {
-		buffer.m_130130_(items.size());
 		items.forEach(item -> buffer.m_130055_(new ItemStack(item, 1)));
+		buffer.m_130055_(ItemStack.f_41583_);
 	}
 }

@@ -6,6 +6,7 @@ import ca.valnotia.patchworktotems.register.ModBlockEntities;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.world.Container;
@@ -32,6 +33,20 @@ public class TileSewingMachineEntity extends BlockEntity implements Container, M
     {
         super(ModBlockEntities.SEWING_MACHINE.get(), pos, state);
     }
+
+	@Override
+	public void m_142466_(CompoundTag tag)
+	{
+		super.m_142466_(tag);
+		ContainerHelper.m_18980_(tag, items);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag tag)
+	{
+		super.m_183515_(tag);
+		ContainerHelper.m_18973_(tag, items);
+	}
     
 	@Override
 	public void m_6211_() 
@@ -133,6 +148,7 @@ public class TileSewingMachineEntity extends BlockEntity implements Container, M
 			{
 				machine.m_6836_(1, recipe.m_5874_(machine));
 				machine.m_7407_(0, 1);
+				machine.m_6596_();
 			});
 		}
     }
