@@ -55,7 +55,7 @@ public class PatchBlastProtection extends Enchantment
 	        // The factor is computed in float, so 4 * 0.15F is about 0.6000000238 rather than
 	        // exactly 0.6. With knockback 10, m_14107_ receives slightly above 6.0. A value of
 	        // zero or less leaves knockback unchanged.
-	        knockback -= (double) Mth.m_14107_(knockback * (i * 0.15F));
+	        knockback -= Mth.m_14107_(knockback * (i * 0.15F));
 	    }
 
 	    return knockback;
@@ -104,7 +104,7 @@ public class PatchBlastProtection extends Enchantment
 	{
 		// Each level needs its own translation key, such as "enchantment.level.4".
 		MutableComponent levelStr = new TranslatableComponent("enchantment.level." + level);
-		MutableComponent mutablecomponent = new TranslatableComponent(this.m_44704_(), new Object[]{levelStr});
+		MutableComponent mutablecomponent = new TranslatableComponent(this.m_44704_(), levelStr);
          mutablecomponent.m_130940_(ChatFormatting.GRAY);
 		 return mutablecomponent;
 	}

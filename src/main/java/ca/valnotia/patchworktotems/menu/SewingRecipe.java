@@ -1,6 +1,5 @@
 package ca.valnotia.patchworktotems.menu;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Optional;
@@ -96,8 +95,8 @@ public class SewingRecipe implements Recipe<Container>
     public SewingRecipe m_6729_(ResourceLocation recipeId, JsonObject json) {
       Ingredient input = Ingredient.m_43917_(
         GsonHelper.m_13885_(json, "ingredient")
-          ? (JsonElement) GsonHelper.m_13933_(json, "ingredient")
-          : (JsonElement) GsonHelper.m_13930_(json, "ingredient")
+          ? GsonHelper.m_13933_(json, "ingredient")
+          : GsonHelper.m_13930_(json, "ingredient")
       );
       ItemStack output =
         ShapedRecipe.m_151274_(GsonHelper.m_13930_(json, "result"));
