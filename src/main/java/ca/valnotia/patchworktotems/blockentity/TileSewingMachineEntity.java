@@ -78,10 +78,7 @@ public class TileSewingMachineEntity extends BlockEntity implements Container, M
 	{
 		// Only slots 0 and 1 are checked, which covers the whole list while its size stays 2.
 		// Returns true only when both report m_41619_.
-		ItemStack itemstack1 = m_8020_(0);
-        ItemStack itemstack2 = m_8020_(1);
-		
-        if (!itemstack1.m_41619_() || !itemstack2.m_41619_())
+        if (!m_8020_(0).m_41619_() || !m_8020_(1).m_41619_())
         {
             return false;
         }

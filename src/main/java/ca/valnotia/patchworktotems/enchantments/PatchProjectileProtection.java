@@ -86,8 +86,6 @@ public class PatchProjectileProtection extends Enchantment
 	{
 		// Each level needs its own translation key, such as "enchantment.level.4".
 		MutableComponent levelStr = new TranslatableComponent("enchantment.level." + level);
-		MutableComponent mutablecomponent = new TranslatableComponent(this.m_44704_(), levelStr);
-         mutablecomponent.m_130940_(ChatFormatting.GRAY);
-		 return mutablecomponent;
+		return new TranslatableComponent(this.m_44704_(), levelStr).m_130940_(ChatFormatting.GRAY);
 	}
 }
