@@ -48,14 +48,14 @@ public class PatchBlastProtection extends Enchantment
 	
 	public static double getExplosionKnockbackAfterDampener(LivingEntity entity, double knockback)
 	{
-	    int i = EnchantmentHelper.m_44836_(ModEnchantments.PATCH_PROTECTION_EXPLOSION.get(), entity);
+	    int level = EnchantmentHelper.m_44836_(ModEnchantments.PATCH_PROTECTION_EXPLOSION.get(), entity);
 
-	    if (i > 0)
+	    if (level > 0)
 	    {
 	        // The factor is computed in float, so 4 * 0.15F is about 0.6000000238 rather than
 	        // exactly 0.6. With knockback 10, m_14107_ receives slightly above 6.0. A value of
 	        // zero or less leaves knockback unchanged.
-	        knockback -= Mth.m_14107_(knockback * (i * 0.15F));
+	        knockback -= Mth.m_14107_(knockback * (level * 0.15F));
 	    }
 
 	    return knockback;
@@ -103,7 +103,7 @@ public class PatchBlastProtection extends Enchantment
 	public Component m_44700_(int level)
 	{
 		// Each level needs its own translation key, such as "enchantment.level.4".
-		MutableComponent levelStr = new TranslatableComponent("enchantment.level." + level);
-		return new TranslatableComponent(this.m_44704_(), levelStr).m_130940_(ChatFormatting.GRAY);
+		MutableComponent levelName = new TranslatableComponent("enchantment.level." + level);
+		return new TranslatableComponent(this.m_44704_(), levelName).m_130940_(ChatFormatting.GRAY);
 	}
 }

@@ -48,13 +48,13 @@ public class PatchFireProtection extends Enchantment
 	
 	public static int getFireAfterDampener(LivingEntity entity, int fire)
 	{
-	    int i = EnchantmentHelper.m_44836_(ModEnchantments.PATCH_PROTECTION_FIRE.get(), entity);
+	    int level = EnchantmentHelper.m_44836_(ModEnchantments.PATCH_PROTECTION_FIRE.get(), entity);
 
-	    if (i > 0)
+	    if (level > 0)
 	    {
-	        // The product stays in float. Fire 20 with i 4 gives about 12.0, and m_14143_ of that
+	        // The product stays in float. Fire 20 with level 4 gives about 12.0, and m_14143_ of that
 	        // is subtracted. A value of zero or less leaves fire unchanged.
-	        fire -= Mth.m_14143_((float)fire * i  * 0.15F);
+	        fire -= Mth.m_14143_((float)fire * level  * 0.15F);
 	    }
 
 	    return fire;
@@ -102,7 +102,7 @@ public class PatchFireProtection extends Enchantment
 	public Component m_44700_(int level)
 	{
 		// Each level needs its own translation key, such as "enchantment.level.4".
-		MutableComponent levelStr = new TranslatableComponent("enchantment.level." + level);
-		return new TranslatableComponent(this.m_44704_(), levelStr).m_130940_(ChatFormatting.GRAY);
+		MutableComponent levelName = new TranslatableComponent("enchantment.level." + level);
+		return new TranslatableComponent(this.m_44704_(), levelName).m_130940_(ChatFormatting.GRAY);
 	}
 }

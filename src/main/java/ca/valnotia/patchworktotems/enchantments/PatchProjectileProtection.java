@@ -85,7 +85,7 @@ public class PatchProjectileProtection extends Enchantment
 	public Component m_44700_(int level)
 	{
 		// Each level needs its own translation key, such as "enchantment.level.4".
-		MutableComponent levelStr = new TranslatableComponent("enchantment.level." + level);
-		return new TranslatableComponent(this.m_44704_(), levelStr).m_130940_(ChatFormatting.GRAY);
+		MutableComponent levelName = new TranslatableComponent("enchantment.level." + level);
+		return new TranslatableComponent(this.m_44704_(), levelName).m_130940_(ChatFormatting.GRAY);
 	}
 }
