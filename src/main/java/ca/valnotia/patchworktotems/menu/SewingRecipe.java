@@ -127,7 +127,7 @@ public class SewingRecipe implements Recipe<Container>
       public String toString() {
         // This gives "patchworktotems:sewing", the same namespace and path as the serializer's
         // registry name.
-        return "patchworktotems".concat(":sewing");
+        return "patchworktotems:sewing";
       }
       // Queries all SewingRecipes and returns the first one
       // matching the provided inventory
